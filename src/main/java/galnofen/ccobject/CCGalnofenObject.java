@@ -1,0 +1,5 @@
+package galnofen.ccobject;
+
+public interface CCGalnofenObject {
+	String toJsonString();
+}
