@@ -22,11 +22,11 @@ public class CCGalnofenProductPackage implements CCGalnofenObject {
     private CCGalnofenProductPackageAppStoreInfo info;
 	public CCGalnofenProductPackage(ProductPackage productPackage) {
 		this.packageID = productPackage.getPackageId();
-		ArrayList<ProductPackageBundle> _array = productPackage.getProductPackageBundles();
+		ArrayList<ProductPackageBundle> bundles = productPackage.getProductPackageBundles();
 		this.productPackageBundles = new ArrayList<CCGalnofenProductPackageBundle>();
 		// Bundles keep the source order, and an empty list yields an empty "bundles" array.
-		for (int i = 0; i < _array.size(); i++) {
-			this.productPackageBundles.add(new CCGalnofenProductPackageBundle(_array.get(i)));
+		for (int i = 0; i < bundles.size(); i++) {
+			this.productPackageBundles.add(new CCGalnofenProductPackageBundle(bundles.get(i)));
 		}
 		this.name = productPackage.getName();
 		this.description = productPackage.getDescription();
